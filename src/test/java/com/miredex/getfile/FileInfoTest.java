@@ -109,16 +109,18 @@ public class FileInfoTest {
         sparse.setDRevisionId(0);
         sparse.setXWPProductIndicator("P");
         sparse.setXWPPBMVendor("");
-        assertTrue(write(sparse).endsWith("<FileInfo><dRevisionId>0</dRevisionId><xWPPBMVendor></xWPPBMVendor>"
+        String sparseXml = write(sparse);
+        assertTrue(sparseXml.endsWith("<FileInfo><dRevisionId>0</dRevisionId><xWPPBMVendor></xWPPBMVendor>"
             + "<xWPProduct_Indicator>P</xWPProduct_Indicator></FileInfo>"));
-        assertEquals(sparse, read(write(sparse)));
+        assertEquals(sparse, read(sparseXml));
     }
 
     @Test
     public void equalsAndHashCodeCoverAll62FieldsAndToStringUsesJavaNames() throws Exception {
         FileInfo full = read(xml(-1));
-        assertEquals(full, read(xml(-1)));
-        assertEquals(full.hashCode(), read(xml(-1)).hashCode());
+        FileInfo again = read(xml(-1));
+        assertEquals(full, again);
+        assertEquals(full.hashCode(), again.hashCode());
         for (int i = 0; i < ELEMENTS.size(); i++) {
             FileInfo missingOne = read(xml(i));
             assertNotEquals(ELEMENTS.get(i), full, missingOne);
